@@ -1,0 +1,9 @@
+package com.obviro.reports.api.model;
+
+public enum ReportOrderType {
+	
+	NONE,
+	ASCENDING,
+	DESCENDING
+
+}

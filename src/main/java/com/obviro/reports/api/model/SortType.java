@@ -1,0 +1,8 @@
+package com.obviro.reports.api.model;
+
+public enum SortType {
+
+	ASCENDING,
+	DESCENDING
+
+}
