@@ -1,0 +1,7 @@
+package com.obviro.transport.beans;
+
+/**
+ * One entity of data handed to a canned report.
+ */
+public class BeanEntity {
+}

@@ -1,0 +1,7 @@
+package com.obviro.transport.beans;
+
+/**
+ * The entity whose attributes a report shows.
+ */
+public class BeanInfo {
+}

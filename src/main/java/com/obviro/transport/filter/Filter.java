@@ -1,0 +1,7 @@
+package com.obviro.transport.filter;
+
+/**
+ * A filter applied to the data of a canned report.
+ */
+public class Filter {
+}
