@@ -10,6 +10,7 @@ import net.sf.jasperreports.engine.JRDataSource;
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JRExporter;
 import net.sf.jasperreports.engine.JRExporterParameter;
+import net.sf.jasperreports.engine.JRPrintPage;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperReport;
@@ -139,6 +140,9 @@ public class ReportExporter {
   }
 
   private static void appendPrint(JasperPrint primary, JasperPrint child) {
+    for (JRPrintPage page : child.getPages()) {
+      primary.addPage(page);
+    }
   }
 
   /**
