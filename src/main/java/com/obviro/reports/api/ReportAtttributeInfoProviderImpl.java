@@ -97,7 +97,7 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 							//conflict of priority - either user defined the priority
 							//or this is the second time processing it
 							//shift the preference by 1
-							int i = e.getValue().getSortPriority();
+							int i = key;
 							while (i < 999 && newSortPreference.containsKey(key)) {
 								key = i++;
 							}
