@@ -70,7 +70,7 @@ public interface IReportTypeDef {
   /** File Extensions */
   String EXT_PDF                         = ".pdf";
   String EXT_XLS                         = ".xls";
-  String EXT_XLSM                        = ".xls";
+  String EXT_XLSM                        = ".xlsm";
   String EXT_CSV                         = ".csv";
   String EXT_HTM                         = ".htm";
   String EXT_HTML                        = ".html";

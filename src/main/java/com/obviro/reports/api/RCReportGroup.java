@@ -89,6 +89,14 @@ public Object clone() {
     
     
     /**
+     * Return the style in which the group is to be drawn
+     * @return RCReportStyle
+     */
+    public RCReportStyle getGroupStyle() {
+        return this.groupStyle;
+    }
+
+    /**
      * return true or false depending on whether the report calculation in the
      * report group footer is to be replicated.
      * @return boolean

@@ -110,9 +110,9 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 					}
 				}
 			}
-			
-			this.sortPreference = newSortPreference;
 		}
+		
+		this.sortPreference = newSortPreference;
 	}
 	
 	public BeanInfo getEntity() {

@@ -21,31 +21,31 @@ public class ReportChartUtil {
 	 */
 	public static String getFieldName(String pOrigFieldName) {
 		String fieldName = pOrigFieldName;
-		if (fieldName.indexOf("*") > 0) {
+		if (fieldName.indexOf("*") >= 0) {
 			fieldName = fieldName.replace('*', '_');
 		}
-		if (fieldName.indexOf("&") > 0) {
+		if (fieldName.indexOf("&") >= 0) {
 			fieldName = fieldName.replace('&', '_');
 		}
-		if (fieldName.indexOf("%") > 0) {
+		if (fieldName.indexOf("%") >= 0) {
 			fieldName = fieldName.replace('%', '_');
 		}
-		if (fieldName.indexOf("@") > 0) {
+		if (fieldName.indexOf("@") >= 0) {
 			fieldName = fieldName.replace('@', '_');
 		}
-		if (fieldName.indexOf("#") > 0) {
+		if (fieldName.indexOf("#") >= 0) {
 			fieldName = fieldName.replace('#', '_');
 		}
-		if (fieldName.indexOf(".") > 0) {
+		if (fieldName.indexOf(".") >= 0) {
 			fieldName = fieldName.replace('.', '_');
 		}
-		if (fieldName.indexOf("-") > 0) {
+		if (fieldName.indexOf("-") >= 0) {
 			fieldName = fieldName.replace('-', '_');
 		}
-		if (fieldName.indexOf("~") > 0) {
+		if (fieldName.indexOf("~") >= 0) {
 			fieldName = fieldName.replace('~', '_');
 		}
-		if (fieldName.indexOf("!") > 0) {
+		if (fieldName.indexOf("!") >= 0) {
 			fieldName = fieldName.replace('!', '_');
 		}
 

@@ -88,7 +88,7 @@ public class ReportColumn implements Cloneable {
 			detailStyle = new RCReportStyle();
 		}
 
-		if (fieldName.indexOf(".") > 0) {
+		if (fieldName.indexOf(".") >= 0) {
 			fieldName = fieldName.replace('.', '_');
 		}
 	}

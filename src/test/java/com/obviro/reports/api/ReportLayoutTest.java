@@ -74,4 +74,16 @@ class ReportLayoutTest {
 		assertEquals(-1, column.getDetailStyle().getFontSize());
 		assertFalse(column.getExpression().getStyle().isItalic());
 	}
+
+	@Test
+	void aGroupKeepsItsStyleAndItsCloneCopiesIt() {
+		RCReportGroup group = new RCReportGroup("region", String.class, new RCReportStyle("Serif", 12, true), true);
+
+		RCReportGroup copy = (RCReportGroup) group.clone();
+		copy.getGroupStyle().setBold(false);
+
+		assertEquals(12, copy.getGroupStyle().getFontSize());
+		assertTrue(group.getGroupStyle().isBold());
+		assertTrue(copy.doReplicateCalcInGroup());
+	}
 }

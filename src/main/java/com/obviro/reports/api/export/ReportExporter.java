@@ -54,6 +54,7 @@ public class ReportExporter {
       exporter.exportReport();
     } catch (JRException _e) {
       _e.printStackTrace();
+      throw new ReportException(_e.getMessage());
     }
     return pExportFile.getAbsolutePath();
   }
@@ -86,6 +87,7 @@ public class ReportExporter {
       }
     } catch (JRException _e) {
       _e.printStackTrace();
+      throw new ReportException(_e.getMessage());
     }
     return pExportFile.getAbsolutePath();
   }
@@ -135,6 +137,7 @@ public class ReportExporter {
       exporter.exportReport();
     } catch (JRException _e) {
       _e.printStackTrace();
+      throw new ReportException(_e.getMessage());
     }
     return pExportFile.getAbsolutePath();
   }

@@ -132,6 +132,23 @@ class ReportExporterTest {
 	}
 
 	@Test
+	void aFailedExportIsNotReturnedAsWritten() throws Exception {
+		Map<String, Object> missingLogo = new HashMap<>();
+		missingLogo.put("logo", dir.resolve("no-logo.png").toString());
+		File pdf = dir.resolve("logo.pdf").toFile();
+		ReportException e = assertThrows(ReportException.class,
+				() -> ReportExporter.exportReport(pdf, 0, report, missingLogo, sevenSites()));
+		assertTrue(e.getMessage().contains("no-logo.png"), e.getMessage());
+
+		JasperPrint print = ReportExporter.populateReport(report, missingLogo, sevenSites());
+		assertThrows(ReportException.class, () -> ReportExporter.exportReport(pdf, 1, print, missingLogo));
+
+		missingLogo.put("only", report);
+		missingLogo.put("only_ds", sevenSites());
+		assertThrows(ReportException.class, () -> ReportExporter.exportReport(pdf, 0, Arrays.asList("only"), missingLogo));
+	}
+
+	@Test
 	void severalReportsGoIntoOneFileFirstReportFirst() throws Exception {
 		Map<String, Object> parameters = new HashMap<>();
 		parameters.put("first", report);

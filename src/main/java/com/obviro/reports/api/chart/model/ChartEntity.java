@@ -53,7 +53,7 @@ public class ChartEntity<T extends IChartPoint> implements Serializable {
 	public void setPoints(int index, T point) throws IndexOutOfBoundsException, ChartException {
 		this.validatePointsElement(point);
 		if (this.points != null)
-			this.points.add(index, point);
+			this.points.set(index, point);
 	}
 
 	public T getPoints(int index) throws IndexOutOfBoundsException {
