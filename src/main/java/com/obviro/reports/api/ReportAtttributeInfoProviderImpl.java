@@ -35,10 +35,6 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 
 	public void setSortPreference(Map<String,SortPreferenceInfo> newSortPrefs) {
 		
-		if (sortPreference == null) {
-			sortPreference = Maps.newTreeMap();
-		}
-		
 
 		Map<String, SortPreferenceInfo> oldPriority = attributePriority;
 		attributePriority = Maps.newTreeMap();
