@@ -59,7 +59,7 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 					
 					//shift the preference by 1
 					int i = e.getValue().getSortPriority();
-					while (i < 999 && newSortPreference.containsKey(key)) {
+					while (i < IRPTReportTypeDef.RPT_DEFAULT_SORT_PRIORITY && newSortPreference.containsKey(key)) {
 						key = i++;
 					}
 				}
@@ -94,7 +94,7 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 							//or this is the second time processing it
 							//shift the preference by 1
 							int i = key;
-							while (i < 999 && newSortPreference.containsKey(key)) {
+							while (i < IRPTReportTypeDef.RPT_DEFAULT_SORT_PRIORITY && newSortPreference.containsKey(key)) {
 								key = i++;
 							}
 						}

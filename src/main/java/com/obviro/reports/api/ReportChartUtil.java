@@ -59,35 +59,35 @@ public class ReportChartUtil {
 		Class<?> _clazz = null;
 
 		switch (pTimePeriod) {
-		case 1:
+		case IReportTypeDef.INV_TU_SECONDS:
 			_clazz = org.jfree.data.time.Second.class;
 			break;
 
-		case 2:
+		case IReportTypeDef.INV_TU_MINUTES:
 			_clazz = org.jfree.data.time.Minute.class;
 			break;
 
-		case 3:
+		case IReportTypeDef.INV_TU_HOURS:
 			_clazz = org.jfree.data.time.Hour.class;
 			break;
 
-		case 4:
+		case IReportTypeDef.INV_TU_DAYS:
 			_clazz = org.jfree.data.time.Day.class;
 			break;
 
-		case 5:
+		case IReportTypeDef.INV_TU_WEEKS:
 			_clazz = org.jfree.data.time.Week.class;
 			break;
 
-		case 6:
+		case IReportTypeDef.INV_TU_MONTHS:
 			_clazz = org.jfree.data.time.Month.class;
 			break;
 
-		case 7:
+		case IReportTypeDef.INV_TU_QUARTERS:
 			_clazz = org.jfree.data.time.Quarter.class;
 			break;
 
-		case 8:
+		case IReportTypeDef.INV_TU_YEARS:
 			_clazz = org.jfree.data.time.Year.class;
 			break;
 
@@ -104,35 +104,35 @@ public class ReportChartUtil {
 
 		// Create the time period containing the given date
 		switch (pTimePeriod) {
-		case 1:
+		case IReportTypeDef.INV_TU_SECONDS:
 			period = new Second(pDate);
 			break;
 
-		case 2:
+		case IReportTypeDef.INV_TU_MINUTES:
 			period = new Minute(pDate);
 			break;
 
-		case 3:
+		case IReportTypeDef.INV_TU_HOURS:
 			period = new Hour(pDate);
 			break;
 
-		case 4:
+		case IReportTypeDef.INV_TU_DAYS:
 			period = new Day(pDate);
 			break;
 
-		case 5:
+		case IReportTypeDef.INV_TU_WEEKS:
 			period = new Week(pDate);
 			break;
 
-		case 6:
+		case IReportTypeDef.INV_TU_MONTHS:
 			period = new Month(pDate);
 			break;
 
-		case 7:
+		case IReportTypeDef.INV_TU_QUARTERS:
 			period = new Quarter(pDate);
 			break;
 
-		case 8:
+		case IReportTypeDef.INV_TU_YEARS:
 			period = new Year(pDate);
 			break;
 
@@ -149,15 +149,15 @@ public class ReportChartUtil {
 
 		long _days = getDays(pMinDate, pMaxDate);
 
-		if (_days > 300) {
+		if (_days > IReportTypeDef.DAYS_USE_QUARTERS) {
 			_count = 90;
-		} else if (_days > 180) {
+		} else if (_days > IReportTypeDef.DAYS_USE_MONTHS) {
 			_count = 30;
-		} else if (_days > 70) {
+		} else if (_days > IReportTypeDef.DAYS_USE_TWO_WEEKS) {
 			_count = 14;
-		} else if (_days > 28) {
+		} else if (_days > IReportTypeDef.DAYS_USE_WEEKS) {
 			_count = 7;
-		} else if (_days > 15) {
+		} else if (_days > IReportTypeDef.DAYS_USE_FOUR_DAYS) {
 			_count = 4;
 		}
 

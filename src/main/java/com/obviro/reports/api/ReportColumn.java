@@ -13,8 +13,8 @@ public class ReportColumn implements Cloneable {
 	private Class<?> fieldClass = null;
 	private String fieldName = null;
 	private String description = "";
-	private int width = 100; // Width
-	private int height = 15; // Height
+	private int width = IReportTypeDef.COL_WIDTH_DEFAULT; // Width
+	private int height = IReportTypeDef.COL_HEIGHT_DEFAULT; // Height
 	private int y = 0;
 	private RCReportStyle columnStyle = null; // Style for the column
 	private RCReportStyle detailStyle = null; // Style for the detail

@@ -1,5 +1,6 @@
 package com.obviro.reports.api.export;
 
+import com.obviro.reports.api.IReportTypeDef;
 import com.obviro.reports.api.exceptions.ReportException;
 
 import java.io.File;
@@ -172,21 +173,21 @@ public class ReportExporter {
     if (pReportType > -1
         && pReportType < 5) {
       switch (pReportType) {
-        case 0:
+        case IReportTypeDef.REPORT_TYPE_PDF:
           handler = new JRPdfExporter();
           break;
-        case 1:
+        case IReportTypeDef.REPORT_TYPE_SINGLE_XLS:
           handler = new JRXlsExporter();
           handler.setParameter(JRXlsAbstractExporterParameter.IS_ONE_PAGE_PER_SHEET, Boolean.FALSE);
           break;
-        case 2:
+        case IReportTypeDef.REPORT_TYPE_MULTIPLE_XLS:
           handler = new JRXlsExporter();
           handler.setParameter(JRXlsAbstractExporterParameter.IS_ONE_PAGE_PER_SHEET, Boolean.TRUE);
           break;
-        case 3:
+        case IReportTypeDef.REPORT_TYPE_CSV:
           handler = new JRCsvExporter();
           break;
-        case 4:
+        case IReportTypeDef.REPORT_TYPE_HTML:
           handler = new JRHtmlExporter();
           break;
         default:

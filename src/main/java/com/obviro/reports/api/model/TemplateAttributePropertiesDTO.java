@@ -1,5 +1,7 @@
 package com.obviro.reports.api.model;
 
+import com.obviro.reports.api.IRPTReportTypeDef;
+
 import java.io.Serializable;
 
 public class TemplateAttributePropertiesDTO implements Serializable, Cloneable{
@@ -12,7 +14,7 @@ public class TemplateAttributePropertiesDTO implements Serializable, Cloneable{
 	private int columnWidth;
 	private int fontSize;
 	private String horizontalAlign;
-	private int sortPriority = 999;
+	private int sortPriority = IRPTReportTypeDef.RPT_DEFAULT_SORT_PRIORITY;
 	private String columnText;
 	private Integer calcType;
 	private Boolean groupBy = Boolean.FALSE;
