@@ -130,7 +130,7 @@ public class ReportAtttributeInfoProviderImpl implements IReportAttributeInfoPro
 			int i = 0;
 			for (final Iterator<AttributeInfo> _iter = columns.values().iterator();_iter.hasNext();){
 				_retVal[i] = _iter.next().getAttrName();
-				columnIndex.put(_retVal[i], new Integer(i));
+				columnIndex.put(_retVal[i], i);
 				i += 1;
 			}		
 			return _retVal;

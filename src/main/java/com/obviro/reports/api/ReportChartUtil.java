@@ -100,7 +100,7 @@ public class ReportChartUtil {
 	}
 
 	public static RegularTimePeriod createDataPoint(int pTimePeriod, Date pDate) {
-		Object period = null;
+		RegularTimePeriod period = null;
 
 		// Create the time period containing the given date
 		switch (pTimePeriod) {
@@ -141,7 +141,7 @@ public class ReportChartUtil {
 			break;
 		}
 
-		return (RegularTimePeriod) period;
+		return period;
 	}
 
 	public static int getTimeUnitCountForDays(Date pMinDate, Date pMaxDate) {
