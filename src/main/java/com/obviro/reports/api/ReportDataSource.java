@@ -21,11 +21,11 @@ public class ReportDataSource implements JRDataSource {
 	 */
 	private String[] fieldBindNames = null;
 
-	public ReportDataSource(IReportDataProvider dataSource) {
-		this.provider = dataSource;
+	public ReportDataSource(IReportDataProvider provider) {
+		this.provider = provider;
 
-		if (dataSource != null && dataSource.getAttributeInfoProvider() != null
-				&& dataSource.getAttributeInfoProvider().getAttributes() != null) {
+		if (provider != null && provider.getAttributeInfoProvider() != null
+				&& provider.getAttributeInfoProvider().getAttributes() != null) {
 			// cache the field bind names
 			fieldBindNames = provider.getAttributeInfoProvider().getFieldBindNames();
 
